@@ -192,7 +192,7 @@ public class WhGenerator extends AbstractGenerator {
     EObject _cmd_2 = c.getCmd();
     if ((_cmd_2 instanceof AffectImpl)) {
       EObject _cmd_3 = c.getCmd();
-      return this.prettyPrint(((AffectImpl) _cmd_3));
+      return this.makeIndent(pIndent) + this.prettyPrint(((AffectImpl) _cmd_3));
     }
     EObject _cmd_4 = c.getCmd();
     if ((_cmd_4 instanceof IfImpl)) {
