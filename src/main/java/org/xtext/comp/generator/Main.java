@@ -72,9 +72,7 @@ public class Main {
 			return 1;
 		File out = new File(output).getAbsoluteFile();
 		fileAccess.setOutputPath(out.getParent());
-		GeneratorContext context = new GeneratorContext();
-		context.setCancelIndicator(CancelIndicator.NullImpl);
-		generator.doGenerate(resource, fileAccess, context, out.getName(), widths[0], widths[1], widths[2], widths[3]);
+		generator.doGenerate(resource, fileAccess, new GeneratorContext(), out.getName(), widths[0], widths[1], widths[2], widths[3]);
 		return 0;
 	}
 }
