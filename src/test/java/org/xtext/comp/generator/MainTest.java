@@ -25,10 +25,8 @@ public class MainTest {
 
 	@Test
 	public void prettyPrintsWithIndentWidths() throws IOException {
-		String input = write("function swap : read X, Y % X, Y := Y, X ; if X and nil then nop ; Z := X else Z := Y or X fi ; nop % write Z, X\n"
-				+ "function id : read A % if A then B := A fi % write B\n");
 		File output = new File(folder.getRoot(), "out/pretty.wh");
-		assertEquals(0, Main.run(new String[] { input, output.getPath(), "3", "2", "9", "9" }));
+		assertEquals(0, Main.run(new String[] { "examples/example.wh", output.getPath(), "3", "2", "9", "9" }));
 		String expected = "function swap:\nread X,Y\n%\n"
 				+ "  X, Y := Y, X ;\n"
 				+ "  if (X and nil) then\n     nop ;\n     Z := X\n  else\n     Z := (Y or X)\n  fi\n ;\n"
