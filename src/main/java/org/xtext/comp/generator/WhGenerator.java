@@ -1,10 +1,8 @@
 package org.xtext.comp.generator;
 
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterables;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -17,9 +15,6 @@ import org.xtext.comp.wh.Command;
 import org.xtext.comp.wh.Commands;
 import org.xtext.comp.wh.Definition;
 import org.xtext.comp.wh.Expr;
-import org.xtext.comp.wh.ExprAnd;
-import org.xtext.comp.wh.ExprOr;
-import org.xtext.comp.wh.ExprSimple;
 import org.xtext.comp.wh.Input;
 import org.xtext.comp.wh.Output;
 import org.xtext.comp.wh.Program;
@@ -64,14 +59,8 @@ public class WhGenerator extends AbstractGenerator {
     this.commandIndent = commandIndent;
     this.whileIndent = whileIndent;
     this.forIndent = forIndent;
-    TreeIterator<EObject> _allContents = resource.getAllContents();
-    Iterable<EObject> _iterable = IteratorExtensions.<EObject>toIterable(_allContents);
-    Iterable<Wh> _filter = Iterables.<Wh>filter(_iterable, Wh.class);
-    for (final Wh file : _filter) {
-      {
-        final CharSequence code = this.prettyPrint(file);
-        fsa.generateFile(outputName, code);
-      }
+    for (final Wh file : Iterables.filter(IteratorExtensions.toIterable(resource.getAllContents()), Wh.class)) {
+      fsa.generateFile(outputName, this.prettyPrint(file));
     }
   }
   
@@ -184,20 +173,15 @@ public class WhGenerator extends AbstractGenerator {
    * Returns null for any command that is not a Nop, Affect or If.
    */
   public CharSequence prettyPrint(final Command c, final int pIndent) {
-    EObject _cmd = c.getCmd();
-    if ((_cmd instanceof NopImpl)) {
-      EObject _cmd_1 = c.getCmd();
-      return this.prettyPrint(((NopImpl) _cmd_1), pIndent);
+    final EObject cmd = c.getCmd();
+    if (cmd instanceof NopImpl) {
+      return this.prettyPrint((NopImpl) cmd, pIndent);
     }
-    EObject _cmd_2 = c.getCmd();
-    if ((_cmd_2 instanceof AffectImpl)) {
-      EObject _cmd_3 = c.getCmd();
-      return this.makeIndent(pIndent) + this.prettyPrint(((AffectImpl) _cmd_3));
+    if (cmd instanceof AffectImpl) {
+      return this.makeIndent(pIndent) + this.prettyPrint((AffectImpl) cmd);
     }
-    EObject _cmd_4 = c.getCmd();
-    if ((_cmd_4 instanceof IfImpl)) {
-      EObject _cmd_5 = c.getCmd();
-      return this.prettyPrint(((IfImpl) _cmd_5), pIndent);
+    if (cmd instanceof IfImpl) {
+      return this.prettyPrint((IfImpl) cmd, pIndent);
     }
     return null;
   }
@@ -215,23 +199,14 @@ public class WhGenerator extends AbstractGenerator {
    * The first non-null form wins, checked in the order simple, and, or.
    */
   public String prettyPrint(final Expr e) {
-    ExprSimple _exprSimple = e.getExprSimple();
-    boolean _notEquals = (!Objects.equal(_exprSimple, null));
-    if (_notEquals) {
-      ExprSimple _exprSimple_1 = e.getExprSimple();
-      return this.prettyPrint(((ExprSimpleImpl) _exprSimple_1));
+    if (e.getExprSimple() != null) {
+      return this.prettyPrint((ExprSimpleImpl) e.getExprSimple());
     }
-    ExprAnd _exprAnd = e.getExprAnd();
-    boolean _notEquals_1 = (!Objects.equal(_exprAnd, null));
-    if (_notEquals_1) {
-      ExprAnd _exprAnd_1 = e.getExprAnd();
-      return this.prettyPrint(((ExprAndImpl) _exprAnd_1));
+    if (e.getExprAnd() != null) {
+      return this.prettyPrint((ExprAndImpl) e.getExprAnd());
     }
-    ExprOr _exprOr = e.getExprOr();
-    boolean _notEquals_2 = (!Objects.equal(_exprOr, null));
-    if (_notEquals_2) {
-      ExprOr _exprOr_1 = e.getExprOr();
-      return this.prettyPrint(((ExprOrImpl) _exprOr_1));
+    if (e.getExprOr() != null) {
+      return this.prettyPrint((ExprOrImpl) e.getExprOr());
     }
     return "TEST null pour Expr";
   }
@@ -240,9 +215,7 @@ public class WhGenerator extends AbstractGenerator {
    * When nil is set, "nil" is printed regardless of the value.
    */
   public String prettyPrint(final ExprSimpleImpl e) {
-    String _nil = e.getNil();
-    boolean _equals = Objects.equal(_nil, null);
-    if (_equals) {
+    if (e.getNil() == null) {
       return e.getValue();
     } else {
       return "nil";
@@ -254,29 +227,11 @@ public class WhGenerator extends AbstractGenerator {
    * prints as "(a and (b or c))".
    */
   public String prettyPrint(final ExprAndImpl e) {
-    String _res = "(";
-    ExprSimple _arg1 = e.getArg1();
-    String _prettyPrint = this.prettyPrint(((ExprSimpleImpl) _arg1));
-    String _plus = (_res + _prettyPrint);
-    String _plus_1 = (_plus + " and ");
-    Expr _arg2 = e.getArg2();
-    String _prettyPrint_1 = this.prettyPrint(_arg2);
-    String _plus_2 = (_plus_1 + _prettyPrint_1);
-    String _plus_3 = (_plus_2 + ")");
-    return _plus_3;
+    return "(" + this.prettyPrint((ExprSimpleImpl) e.getArg1()) + " and " + this.prettyPrint(e.getArg2()) + ")";
   }
   
   public String prettyPrint(final ExprOrImpl e) {
-    String _res = "(";
-    ExprSimple _arg1 = e.getArg1();
-    String _prettyPrint = this.prettyPrint(((ExprSimpleImpl) _arg1));
-    String _plus = (_res + _prettyPrint);
-    String _plus_1 = (_plus + " or ");
-    Expr _arg2 = e.getArg2();
-    String _prettyPrint_1 = this.prettyPrint(_arg2);
-    String _plus_2 = (_plus_1 + _prettyPrint_1);
-    String _plus_3 = (_plus_2 + ")");
-    return _plus_3;
+    return "(" + this.prettyPrint((ExprSimpleImpl) e.getArg1()) + " or " + this.prettyPrint(e.getArg2()) + ")";
   }
   
   /**
@@ -284,9 +239,7 @@ public class WhGenerator extends AbstractGenerator {
    * example, pIndent 2 and ifIndent 4 give "  if" with branch commands at 6 spaces.
    */
   public String prettyPrint(final IfImpl i, final int pIndent) {
-    String _xblockexpression = null;
     {
-      String res = null;
       final String parentIndent = this.makeIndent(pIndent);
       final int indent = (pIndent + this.ifIndent);
       StringConcatenation _builder = new StringConcatenation();
@@ -302,41 +255,27 @@ public class WhGenerator extends AbstractGenerator {
       _builder.append(_prettyPrint_1, "");
       _builder.newLineIfNotEmpty();
       {
-        Commands _commands2 = i.getCommands2();
-        boolean _notEquals = (!Objects.equal(_commands2, null));
         // The else line and its block appear only when a second command list exists.
-        if (_notEquals) {
+        if (i.getCommands2() != null) {
           _builder.append(parentIndent, "");
           _builder.append("else");
           _builder.newLineIfNotEmpty();
-          Commands _commands2_1 = i.getCommands2();
-          String _prettyPrint_2 = this.prettyPrint(_commands2_1, indent);
-          _builder.append(_prettyPrint_2, "");
+          _builder.append(this.prettyPrint(i.getCommands2(), indent), "");
           _builder.newLineIfNotEmpty();
         }
       }
       _builder.append(parentIndent, "");
       _builder.append("fi");
       _builder.newLineIfNotEmpty();
-      res = _builder.toString();
-      _xblockexpression = (res);
+      return _builder.toString();
     }
-    return _xblockexpression;
   }
   
   /**
    * Prints the form "x, y := e1, e2". Both lists must be non-empty.
    */
   public String prettyPrint(final AffectImpl a) {
-    String res = null;
-    EList<String> _vars = a.getVars();
-    final String printedVars = this.printList(_vars, ", ");
-    res = printedVars;
-    res = (res + " := ");
-    EList<Expr> _exprs = a.getExprs();
-    final String printedExprs = this.printListExpr(_exprs, ", ");
-    res = (res + printedExprs);
-    return res;
+    return this.printList(a.getVars(), ", ") + " := " + this.printListExpr(a.getExprs(), ", ");
   }
   
   /**
