@@ -343,11 +343,8 @@ public class WhGenerator extends AbstractGenerator {
    */
   public String makeIndent(final int i) {
     String res = "";
-    IntegerRange _upTo = new IntegerRange(0, i);
-    for (final Integer ind : _upTo) {
-      int _intValue = ind.intValue();
-      boolean _lessThan = (_intValue < i);
-      if (_lessThan) {
+    for (final Integer ind : new IntegerRange(0, i)) {
+      if (ind < i) {
         res = (res + " ");
       }
     }
